@@ -21,7 +21,7 @@ import com.vellavex.waveview.WaveView;
 public class WaveViewWrapper extends ViewWrapper<WaveView> implements Common.DesignerCustomView {
     private BA ba;
     private String eventName;
-    private WaveView cb;
+    private WaveView wave;
     /**
      * Passes no activity class. _initialize uses only the context and the event name.
      */
@@ -32,19 +32,19 @@ public class WaveViewWrapper extends ViewWrapper<WaveView> implements Common.Des
     public void _initialize(final BA ba,final Object activityClass,final String EventName) {
     	eventName = EventName.toLowerCase(BA.cul);
     	this.ba = ba;
-    	cb = new WaveView(ba.context);
-    	setObject((WaveView)cb);
+    	wave = new WaveView(ba.context);
+    	setObject((WaveView)wave);
 	}
     public void setProgress(int progress){
-		cb.setProgress(progress);
+		wave.setProgress(progress);
 	}
     public void setbackgroundcolor(final int color){
-    	cb.setbackgroundcolor(color);
+    	wave.setbackgroundcolor(color);
     }
     public void startWave(){
-    	cb.startwave();
+    	wave.startwave();
     }
-    public void AddToParent(final ViewGroup Parent,final @BA.Pixel int left,final @BA.Pixel int top,final @BA.Pixel int width,final @BA.Pixel int height) {Parent.addView(cb,new BALayout.LayoutParams(left, top, width, height));}
+    public void AddToParent(final ViewGroup Parent,final @BA.Pixel int left,final @BA.Pixel int top,final @BA.Pixel int width,final @BA.Pixel int height) {Parent.addView(wave,new BALayout.LayoutParams(left, top, width, height));}
 	public void DesignerCreateView(final PanelWrapper base, final LabelWrapper lw,final Map props) {
 		// Reads the placeholder's parent and geometry before RemoveView, because the panel has no
 		// parent after removal.
@@ -55,40 +55,40 @@ public class WaveViewWrapper extends ViewWrapper<WaveView> implements Common.Des
 	public void setLeft(final int left) {
 		// Assumes the view was already added through AddToParent or the designer, so its params
 		// are BALayout params. Before that the lookup returns null.
-		BALayout.LayoutParams lp = (BALayout.LayoutParams)cb.getLayoutParams();
+		BALayout.LayoutParams lp = (BALayout.LayoutParams)wave.getLayoutParams();
 		lp.left = left;
 		// Changing the params alone does not move the view, so the parent must lay out again.
-		cb.getParent().requestLayout();
+		wave.getParent().requestLayout();
 	}
 	public int getLeft() {
-		BALayout.LayoutParams lp = (BALayout.LayoutParams)cb.getLayoutParams();
+		BALayout.LayoutParams lp = (BALayout.LayoutParams)wave.getLayoutParams();
 		return lp.left;
 	}
 	public void setTop(final int top) {
-		BALayout.LayoutParams lp = (BALayout.LayoutParams)cb.getLayoutParams();
+		BALayout.LayoutParams lp = (BALayout.LayoutParams)wave.getLayoutParams();
 		lp.top = top;
-		cb.getParent().requestLayout();
+		wave.getParent().requestLayout();
 	}
 	public int getTop() {
-		BALayout.LayoutParams lp = (BALayout.LayoutParams)cb.getLayoutParams();
+		BALayout.LayoutParams lp = (BALayout.LayoutParams)wave.getLayoutParams();
 		return lp.top;
 	}
 	public void setWidth(final int Width) {
-		BALayout.LayoutParams lp = (BALayout.LayoutParams)cb.getLayoutParams();
+		BALayout.LayoutParams lp = (BALayout.LayoutParams)wave.getLayoutParams();
 		lp.width = Width;
-		cb.getParent().requestLayout();
+		wave.getParent().requestLayout();
 	}
 	public int getWidth() {
-		BALayout.LayoutParams lp = (BALayout.LayoutParams)cb.getLayoutParams();
+		BALayout.LayoutParams lp = (BALayout.LayoutParams)wave.getLayoutParams();
 		return lp.width;
 	}
 	public void setHeight(final int height) {
-		BALayout.LayoutParams lp = (BALayout.LayoutParams)cb.getLayoutParams();
+		BALayout.LayoutParams lp = (BALayout.LayoutParams)wave.getLayoutParams();
 		lp.height = height;
-		cb.getParent().requestLayout();
+		wave.getParent().requestLayout();
 	}
 	public int getHeight() {
-		BALayout.LayoutParams lp = (BALayout.LayoutParams)cb.getLayoutParams();
+		BALayout.LayoutParams lp = (BALayout.LayoutParams)wave.getLayoutParams();
 		return lp.height;
 	}
 }
