@@ -33,7 +33,7 @@ public class WaveViewWrapper extends ViewWrapper<WaveView> implements Common.Des
     	eventName = EventName.toLowerCase(BA.cul);
     	this.ba = ba;
     	wave = new WaveView(ba.context);
-    	setObject((WaveView)wave);
+    	setObject(wave);
 	}
     public void setProgress(int progress){
 		wave.setProgress(progress);
@@ -48,7 +48,7 @@ public class WaveViewWrapper extends ViewWrapper<WaveView> implements Common.Des
 	public void DesignerCreateView(final PanelWrapper base, final LabelWrapper lw,final Map props) {
 		// Reads the placeholder's parent and geometry before RemoveView, because the panel has no
 		// parent after removal.
-		ViewGroup vg = (ViewGroup)((ViewGroup)base.getObject()).getParent();
+		ViewGroup vg = (ViewGroup)base.getObject().getParent();
 		AddToParent(vg,base.getLeft(),base.getTop(),base.getWidth(),base.getHeight());
 		base.RemoveView();	
 	}
