@@ -48,8 +48,7 @@ public class WaveViewWrapper extends ViewWrapper<WaveView> implements Common.Des
 	public void DesignerCreateView(final PanelWrapper base, final LabelWrapper lw,final Map props) {
 		// Reads the placeholder's parent and geometry before RemoveView, because the panel has no
 		// parent after removal.
-		ViewGroup vg = (ViewGroup)base.getObject().getParent();
-		AddToParent(vg,base.getLeft(),base.getTop(),base.getWidth(),base.getHeight());
+		AddToParent((ViewGroup)base.getObject().getParent(),base.getLeft(),base.getTop(),base.getWidth(),base.getHeight());
 		base.RemoveView();	
 	}
 	public void setLeft(final int left) {
