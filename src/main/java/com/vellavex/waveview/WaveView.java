@@ -5,7 +5,7 @@ import android.graphics.*;
 import android.view.View;
 
 public class WaveView extends View {
-	private int aboveWaveColor = 0xFF1E88E5, blowWaveColor = 0xFF90CAF9, progress = 80;
+	private int aboveWaveColor = 0xFF1E88E5, belowWaveColor = 0xFF90CAF9, progress = 80;
 	private float waveLength = 200, waveHeight = 10, waveHz = 0.1f, phase;
 	private final Paint paint = new Paint();
 	private final Runnable frame = new Runnable() {
@@ -31,7 +31,7 @@ public class WaveView extends View {
 	}
 	@Override
 	protected void onDraw(Canvas canvas) {
-		drawWave(canvas, blowWaveColor, phase + (float)Math.PI);
+		drawWave(canvas, belowWaveColor, phase + (float)Math.PI);
 		drawWave(canvas, aboveWaveColor, phase);
 	}
 	private void drawWave(Canvas canvas, int color, float shift) {
